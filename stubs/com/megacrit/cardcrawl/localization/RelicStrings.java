@@ -1,0 +1,4 @@
+// Game stand-in.
+package com.megacrit.cardcrawl.localization;
+
+public class RelicStrings {}
