@@ -15,8 +15,6 @@ import com.megacrit.cardcrawl.localization.PowerStrings;
 import com.megacrit.cardcrawl.localization.RelicStrings;
 import com.megacrit.cardcrawl.localization.UIStrings;
 
-import java.nio.charset.StandardCharsets;
-
 import riskOfRelics.RiskOfRelics;
 
 public final class ZhsStringsPatch {
@@ -63,10 +61,8 @@ public final class ZhsStringsPatch {
             }
 
             Gson gson = new Gson();
-            // The charset name is passed as a string because readString takes a name, not a
-            // Charset; UTF-8 keeps the Chinese text intact.
-            String json = Gdx.files.internal(DIR + "Keywords.json")
-                    .readString(String.valueOf(StandardCharsets.UTF_8));
+            // UTF-8 keeps the Chinese text intact.
+            String json = Gdx.files.internal(DIR + "Keywords.json").readString("UTF-8");
             // Gson returns null for an empty file or a bare JSON null, so the check below skips
             // keyword registration instead of failing on iteration.
             Keyword[] keywords = gson.fromJson(json, Keyword[].class);
